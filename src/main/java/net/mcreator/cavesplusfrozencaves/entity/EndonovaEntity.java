@@ -59,8 +59,8 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 public class EndonovaEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(EndonovaEntity.class, EntityDataSerializers.f_135035_);
 	/**
-	 * The animation name sent to clients. The animation controllers never read it;
-	 * procedurePredicate reads the local animationprocedure field instead.
+	 * The animation name sent to clients. procedurePredicate takes a request from it into the
+	 * local animationprocedure field once, then sets it back to "undefined".
 	 */
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(EndonovaEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(EndonovaEntity.class, EntityDataSerializers.f_135030_);
@@ -409,6 +409,10 @@ public class EndonovaEntity extends Monster implements GeoEntity {
 	String prevAnim = "empty";
 
 	private <E extends GeoEntity> PlayState procedurePredicate(AnimationState<E> event) {
+		if (!this.getSyncedAnimation().equals("undefined")) {
+			animationprocedure = this.getSyncedAnimation();
+			this.setAnimation("undefined");
+		}
 		// Starts when the controller has stopped with a request pending, or when the name differs
 		// from the previous call.
 		if ((!animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) || (!animationprocedure.equals(prevAnim) && !animationprocedure.equals("empty"))) {

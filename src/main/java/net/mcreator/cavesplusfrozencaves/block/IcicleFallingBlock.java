@@ -1,0 +1,11 @@
+package net.mcreator.cavesplusfrozencaves.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IcicleFallingBlock extends FallingBlock {
+	public IcicleFallingBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(0.5f, 0.5f).m_60955_());
+	}
+}

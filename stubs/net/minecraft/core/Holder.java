@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface Holder<T> { boolean m_203373_(ResourceLocation id); }

@@ -1,0 +1,13 @@
+// Stand-in for the host.
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String text;
+
+	private Component(String text) { this.text = text; }
+	public static Component m_237113_(String text) { return new Component(text); }
+
+	/** No language is loaded, so a translatable component reads as its key. */
+	public static Component m_237115_(String key) { return new Component(key); }
+	public String m_6111_() { return text; }
+}

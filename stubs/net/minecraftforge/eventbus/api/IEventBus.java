@@ -1,0 +1,33 @@
+// Stand-in for the host.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.util.*;
+import java.util.function.Consumer;
+
+/** A posted event reaches every listener of its type, in the order they were added. */
+public class IEventBus {
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+	public <T> void addListener(Class<T> eventType, Consumer<T> listener) {
+		listeners.add(event -> {
+			if (eventType.isInstance(event))
+				listener.accept(eventType.cast(event));
+		});
+	}
+
+	/** Adds each static @SubscribeEvent method of the class. */
+	public void register(Class<?> subscriber) {
+		for (Method method : subscriber.getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
+				addListener(method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+				});
+			}
+		}
+	}
+
+	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
+}
