@@ -1,9 +1,9 @@
-// Stand-in for the host (Forge 47): it loads the mod as Forge does, and its main is the short example that prints what the mod registered.
+// Host stand-in (Forge 47): loads the mod as Forge does; its main is the short example that prints what the mod registered.
 package net.minecraftforge.fml;
 
 import java.io.File;
 import java.nio.file.*;
-import java.util.List;
+import java.util.*;
 import java.util.stream.Stream;
 
 import net.minecraft.world.item.*;
@@ -16,27 +16,19 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
-	/** The registries in the order the host fires their register events. */
 	public static final List<String> REGISTRIES = List.of("sound_event", "block", "item", "entity_type", "block_entity_type", "menu", "creative_mode_tab");
 	private static boolean loaded;
 
-	/**
-	 * Finds the @Mod class among the compiled classes and constructs it, adds the mod-bus
-	 * subscribers, then fires the register events, the attribute event and the client's events.
-	 * A second call finds the mod already loaded.
-	 */
+	/** Constructs the @Mod class, adds the mod-bus subscribers and fires the host's events, once. */
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> classes;
+		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			classes = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).sorted().<Class<?>>map(name -> {
-				try {
-					return Class.forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
-				} catch (ClassNotFoundException e) { throw new IllegalStateException(e); }
-			}).toList();
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).sorted().toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader()));
 		}
 		for (Class<?> mod : classes)
 			if (mod.isAnnotationPresent(Mod.class))

@@ -1,11 +1,11 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** One registry of the host, found by its name; it keeps its objects under namespace:path in the order registered. */
+/** A registry of the host, by name: its objects by id, in order. */
 public class IForgeRegistry<V> {
 	private static final Map<ResourceLocation, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

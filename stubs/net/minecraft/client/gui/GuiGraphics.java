@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.gui;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffects { public static final MobEffect f_19597_ = new MobEffect(); public static final MobEffect f_19594_ = new MobEffect(); }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.inventory;
 
 import java.util.*;
@@ -8,14 +8,11 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	private final MenuType<?> menuType;
 
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
-	public MenuType<?> m_6772_() { return menuType; }
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
 	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 
 	public abstract boolean m_6875_(Player player);
-
 	public abstract ItemStack m_7648_(Player player, int index);
 
 	/** Merges the stack into stacks of its item within [start, end), then into empty slots. */

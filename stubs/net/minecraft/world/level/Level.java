@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -16,11 +16,11 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
-	private long gameTime;
 
 	protected Level(boolean isClientSide) { this.f_46443_ = isClientSide; }
 	public boolean m_5776_() { return f_46443_; }
-	public long m_46467_() { return gameTime; }
+	/** The stand-in's time stands still. */
+	public long m_46467_() { return 0; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
 	/** A new block drops the old block's entity and gets its own, as the host's chunks do. */

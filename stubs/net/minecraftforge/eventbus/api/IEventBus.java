@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -16,7 +16,6 @@ public class IEventBus {
 		});
 	}
 
-	/** Adds each static @SubscribeEvent method of the class. */
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class)) {

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FreezeBlockBlock extends Block {
 	public FreezeBlockBlock() {
-		// Slippery as vanilla ice.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(0.5f, 0.5f).m_60911_(0.98f));
 	}
 }

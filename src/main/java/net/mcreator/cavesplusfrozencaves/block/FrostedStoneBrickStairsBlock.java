@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FrostedStoneBrickStairsBlock extends StairBlock {
 	public FrostedStoneBrickStairsBlock() {
-		// The full block is looked up when the stairs need it, after blocks are registered.
 		super(() -> CavesplusFrozenCavesModBlocks.FROSTED_STONE_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class StaffOfEndonovaItem extends Item {
 	public StaffOfEndonovaItem() {
-		// The held staff; one to a stack.
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 }

@@ -5,9 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 
 public class EndonovaEntityDiesProcedure {
-	/**
-	 * Leaves the placed endonova_staff block where Endonova died.
-	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		world.m_7731_(BlockPos.m_274561_(x, y, z), CavesplusFrozenCavesModBlocks.ENDONOVA_STAFF.get().m_49966_(), 3);
 	}

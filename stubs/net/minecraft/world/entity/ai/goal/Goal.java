@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 /** The host's targeting and path finding are not rebuilt: a goal of the stand-in may always start. */

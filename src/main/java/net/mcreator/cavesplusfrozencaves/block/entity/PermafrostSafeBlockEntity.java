@@ -11,9 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * The 27 slots of a permafrost safe, locked or not, saved and loaded with the block.
- */
 public class PermafrostSafeBlockEntity extends BlockEntity implements Container {
 	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(27, ItemStack.f_41583_);
 

@@ -15,9 +15,6 @@ public class EndonovaModel extends GeoModel<EndonovaEntity> {
 		return new ResourceLocation("cavesplus_frozen_caves", "geo/endonova.geo.json");
 	}
 
-	/**
-	 * Follows the synced texture name, so a texture set on the entity shows on its model.
-	 */
 	@Override
 	public ResourceLocation getTextureResource(EndonovaEntity entity) {
 		return new ResourceLocation("cavesplus_frozen_caves", "textures/entities/" + entity.getTexture() + ".png");

@@ -9,10 +9,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * The safe's 27 slots over the player's inventory; the safe is found by the position in the
- * extra buffer.
- */
 public class PermafrostSafeGUIMenu extends AbstractContainerMenu {
 	private final Container internal;
 
