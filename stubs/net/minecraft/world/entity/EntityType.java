@@ -20,7 +20,6 @@ public class EntityType<T extends Entity> {
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 
-		/** The client builds entities from spawn packets; the stand-in sends none. */
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) { return this; }
 		public Builder<T> m_20699_(float width, float height) { dimensions = new EntityDimensions(width, height); return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, dimensions); }

@@ -5,7 +5,6 @@ import java.lang.reflect.Method;
 import java.util.*;
 import java.util.function.Consumer;
 
-/** A posted event reaches every listener of its type, in the order they were added. */
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
 

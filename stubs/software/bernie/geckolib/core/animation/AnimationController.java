@@ -22,7 +22,6 @@ public class AnimationController<T extends GeoEntity> {
 	public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }
 	public void setAnimation(RawAnimation animation) { currentRawAnimation = animation; animationState = State.RUNNING; }
 
-	/** The stand-in reloads nothing, so there is nothing to reset. */
 	public void forceAnimationReset() {}
 	public enum State { RUNNING, STOPPED }
 
