@@ -15,8 +15,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	public double f_19790_;
-	public double f_19792_;
 	private double x, y, z;
 	private RemovalReason removalReason;
 

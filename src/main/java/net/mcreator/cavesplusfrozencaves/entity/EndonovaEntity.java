@@ -128,43 +128,23 @@ public class EndonovaEntity extends Monster implements GeoEntity {
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = EndonovaEntity.this.m_20185_();
-				double y = EndonovaEntity.this.m_20186_();
-				double z = EndonovaEntity.this.m_20189_();
-				Entity entity = EndonovaEntity.this;
-				Level world = EndonovaEntity.this.m_9236_();
-				return super.m_8036_() && EndonovaAttackConditionProcedure.execute(entity);
+				return super.m_8036_() && EndonovaAttackConditionProcedure.execute(EndonovaEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = EndonovaEntity.this.m_20185_();
-				double y = EndonovaEntity.this.m_20186_();
-				double z = EndonovaEntity.this.m_20189_();
-				Entity entity = EndonovaEntity.this;
-				Level world = EndonovaEntity.this.m_9236_();
-				return super.m_8045_() && EndonovaAttackConditionProcedure.execute(entity);
+				return super.m_8045_() && EndonovaAttackConditionProcedure.execute(EndonovaEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = EndonovaEntity.this.m_20185_();
-				double y = EndonovaEntity.this.m_20186_();
-				double z = EndonovaEntity.this.m_20189_();
-				Entity entity = EndonovaEntity.this;
-				Level world = EndonovaEntity.this.m_9236_();
-				return super.m_8036_() && EndonovaAttackConditionProcedure.execute(entity);
+				return super.m_8036_() && EndonovaAttackConditionProcedure.execute(EndonovaEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = EndonovaEntity.this.m_20185_();
-				double y = EndonovaEntity.this.m_20186_();
-				double z = EndonovaEntity.this.m_20189_();
-				Entity entity = EndonovaEntity.this;
-				Level world = EndonovaEntity.this.m_9236_();
-				return super.m_8045_() && EndonovaAttackConditionProcedure.execute(entity);
+				return super.m_8045_() && EndonovaAttackConditionProcedure.execute(EndonovaEntity.this);
 			}
 		});
 		// Two melee goals are registered. At priority 3 this one is preferred over the priority 4
@@ -178,22 +158,12 @@ public class EndonovaEntity extends Monster implements GeoEntity {
 
 			@Override
 			public boolean m_8036_() {
-				double x = EndonovaEntity.this.m_20185_();
-				double y = EndonovaEntity.this.m_20186_();
-				double z = EndonovaEntity.this.m_20189_();
-				Entity entity = EndonovaEntity.this;
-				Level world = EndonovaEntity.this.m_9236_();
-				return super.m_8036_() && EndonovaAttackConditionProcedure.execute(entity);
+				return super.m_8036_() && EndonovaAttackConditionProcedure.execute(EndonovaEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = EndonovaEntity.this.m_20185_();
-				double y = EndonovaEntity.this.m_20186_();
-				double z = EndonovaEntity.this.m_20189_();
-				Entity entity = EndonovaEntity.this;
-				Level world = EndonovaEntity.this.m_9236_();
-				return super.m_8045_() && EndonovaAttackConditionProcedure.execute(entity);
+				return super.m_8045_() && EndonovaAttackConditionProcedure.execute(EndonovaEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, false) {
@@ -206,22 +176,12 @@ public class EndonovaEntity extends Monster implements GeoEntity {
 
 			@Override
 			public boolean m_8036_() {
-				double x = EndonovaEntity.this.m_20185_();
-				double y = EndonovaEntity.this.m_20186_();
-				double z = EndonovaEntity.this.m_20189_();
-				Entity entity = EndonovaEntity.this;
-				Level world = EndonovaEntity.this.m_9236_();
-				return super.m_8036_() && EndonovaAttackConditionProcedure.execute(entity);
+				return super.m_8036_() && EndonovaAttackConditionProcedure.execute(EndonovaEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = EndonovaEntity.this.m_20185_();
-				double y = EndonovaEntity.this.m_20186_();
-				double z = EndonovaEntity.this.m_20189_();
-				Entity entity = EndonovaEntity.this;
-				Level world = EndonovaEntity.this.m_9236_();
-				return super.m_8045_() && EndonovaAttackConditionProcedure.execute(entity);
+				return super.m_8045_() && EndonovaAttackConditionProcedure.execute(EndonovaEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
@@ -381,9 +341,6 @@ public class EndonovaEntity extends Monster implements GeoEntity {
 	}
 
 	private <E extends GeoEntity> PlayState attackingPredicate(AnimationState<E> event) {
-		double d1 = this.m_20185_() - this.f_19790_;
-		double d0 = this.m_20189_() - this.f_19792_;
-		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
 		// Latches a swing once per rise above zero and records the game time so the latch can
 		// expire.
 		if (this.m_21324_(event.getPartialTick()) > 0f && !this.swinging) {
