@@ -12,7 +12,7 @@ public class EndonovaAttackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19594_) : false)
+		if (entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(MobEffects.f_19594_))
 			return false;
 		return true;
 	}

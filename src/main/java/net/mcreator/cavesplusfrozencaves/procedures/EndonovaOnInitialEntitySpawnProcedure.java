@@ -13,12 +13,12 @@ public class EndonovaOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof EndonovaEntity _datEntSetS)
-			_datEntSetS.setAnimation("animation.endonova.spawn");
+		if (entity instanceof EndonovaEntity endonova)
+			endonova.setAnimation("animation.endonova.spawn");
 		// Effects are applied only on the server side. Amplifier 4 means level 5.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 46, 4, false, false));
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19594_, 46, 4, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 46, 4, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19594_, 46, 4, false, false));
 	}
 }
